@@ -64,8 +64,12 @@ public class PdfUtils {
         // The merged result goes to a separate upload folder, apart from the source PDFs in
         // output.
         PdfDocumentBase doc = PdfDocument.mergeFiles(filePath);
-        // The target name is fixed, so each run writes to the same 1.pdf.
-        doc.save("C:/Users/demo/Desktop/workspace/upload/1.pdf", FileFormat.PDF);
+        try {
+            // The target name is fixed, so each run writes to the same 1.pdf.
+            doc.save("C:/Users/demo/Desktop/workspace/upload/1.pdf", FileFormat.PDF);
+        } finally {
+            doc.close();
+        }
         System.out.println("导出成功");
     }
     
