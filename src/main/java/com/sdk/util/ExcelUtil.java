@@ -15,9 +15,9 @@ public class ExcelUtil {
 
     public static void docToPdF() {
         Workbook wb = new Workbook();
-        String finame = "中建三安〔2023〕292号\u00a0附件2：中建三局安全生产重大事故隐患排查整治事项.xlsx";
+        String fileName = "中建三安〔2023〕292号\u00a0附件2：中建三局安全生产重大事故隐患排查整治事项.xlsx";
         String pdfName = "中建三安〔2023〕292号\u00a0附件2：中建三局安全生产重大事故隐患排查整治事项.pdf";
-        wb.loadFromFile("C:/Users/demo/Desktop/workspace/考试文件范围/局文件/中建三局重大隐患排查整治 2023行动方案/" + finame);
+        wb.loadFromFile("C:/Users/demo/Desktop/workspace/考试文件范围/局文件/中建三局重大隐患排查整治 2023行动方案/" + fileName);
         wb.getWorksheets().get(0);
         ConverterSetting converterSetting = new ConverterSetting();
         converterSetting.setSheetFitToPage(true);
