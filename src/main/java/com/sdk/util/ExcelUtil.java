@@ -10,10 +10,10 @@ import com.spire.xls.Workbook;
  */
 public class ExcelUtil {
     public static void main(String[] args) {
-        docToPdF();
+        excelToPdf();
     }
 
-    public static void docToPdF() {
+    public static void excelToPdf() {
         Workbook wb = new Workbook();
         String fileName = "中建三安〔2023〕292号\u00a0附件2：中建三局安全生产重大事故隐患排查整治事项.xlsx";
         String pdfName = "中建三安〔2023〕292号\u00a0附件2：中建三局安全生产重大事故隐患排查整治事项.pdf";

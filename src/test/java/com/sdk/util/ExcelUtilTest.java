@@ -33,7 +33,7 @@ public class ExcelUtilTest {
             }
             workbook.write(out);
         }
-        ExcelUtil.docToPdF();
+        ExcelUtil.excelToPdf();
         try (PDDocument pdf = Loader.loadPDF(PDF)) {
             assertEquals(2, pdf.getNumberOfPages());
             PDFTextStripper stripper = new PDFTextStripper();
