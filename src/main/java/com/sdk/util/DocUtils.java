@@ -8,13 +8,13 @@ import com.spire.doc.FileFormat;
  */
 public class DocUtils {
     public static void main(String[] args) {
-        docToPdF();
+        docToPdf();
     }
     /**
      * Converts one fixed .docx to PDF. The PDF keeps the source's base name, and PdfUtils merges
      * that exact output path.
      */
-    public static void docToPdF(){
+    public static void docToPdf(){
         Document doc = new Document();
         String fileName = "中建三局二公司风险项目分级标准（试行）.docx";
         String fileNamePdf = "中建三局二公司风险项目分级标准（试行）.pdf";

@@ -25,7 +25,7 @@ public class DocUtilsTest {
             document.createParagraph().createRun().setText("风险项目分级");
             document.write(out);
         }
-        DocUtils.docToPdF();
+        DocUtils.docToPdf();
         try (PDDocument pdf = Loader.loadPDF(PDF)) {
             String text = new PDFTextStripper().getText(pdf);
             assertTrue(text, text.contains("Risk grading") && text.contains("风险项目分级"));
